@@ -8,7 +8,7 @@ public class DataSourceContextHolder {
 	/** Key under which the read source is mapped. */
 	public static final String READ = "read";
 
-	private static final ThreadLocal<String> current = new ThreadLocal<String>();
+	private static final ThreadLocal<String> current = new ThreadLocal<>();
 
 	public static void setCurrent(String key) {
 		current.set(key);
